@@ -1,0 +1,12 @@
+// Stand-in for the game's item.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+	public String toString() {
+		return getClass().getSimpleName();
+	}
+	public static class Properties {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's event bus.
+package net.minecraftforge.eventbus.api;
+
+public class IEventBus {
+	public void register(Object listener) {
+	}
+}
